@@ -89,8 +89,7 @@ public class Sounds_Adapter extends RecyclerView.Adapter<Sounds_Adapter.Sound_Ho
         // Passing false leaves attaching to the RecyclerView, while the parent still supplies
         // layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.sound_layout_raw, parent, false);
-        Sound_Holder holder = new Sound_Holder(v);
-        return holder;
+        return new Sound_Holder(v);
     }
 
     @Override
@@ -126,9 +125,9 @@ public class Sounds_Adapter extends RecyclerView.Adapter<Sounds_Adapter.Sound_Ho
          */
         public Sound_Holder(View itemView) {
             super(itemView);
-            cv = (CardView) itemView.findViewById(R.id.cardview);
-            r_layout = (RelativeLayout) itemView.findViewById(R.id.r_layout);
-            name = (TextView) itemView.findViewById(R.id.name_sound);
+            cv = itemView.findViewById(R.id.cardview);
+            r_layout = itemView.findViewById(R.id.r_layout);
+            name = itemView.findViewById(R.id.name_sound);
 
         }
     }
